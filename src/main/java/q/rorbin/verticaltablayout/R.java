@@ -84,7 +84,7 @@ public final class R
     public static final class styleable
     {
 
-        public static final int VerticalTabLayout[] = {
+        public static final int[] VerticalTabLayout = {
             2130969249, 2130969250, 2130969253, 2130969256, 2130970002, 2130970003, 2130970004
         };
         public static final int VerticalTabLayout_indicator_color = 0;
