@@ -85,7 +85,8 @@ public final class R
     {
 
         public static final int[] VerticalTabLayout = {
-            2130969249, 2130969250, 2130969253, 2130969256, 2130970002, 2130970003, 2130970004
+            attr.indicator_color, attr.indicator_corners, attr.indicator_gravity, attr.indicator_width,
+            attr.tab_height, attr.tab_margin, attr.tab_mode
         };
         public static final int VerticalTabLayout_indicator_color = 0;
         public static final int VerticalTabLayout_indicator_corners = 1;
